@@ -22,7 +22,7 @@ public class Raphsores2ItemGroup extends RaphsoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WolframiteOreBlock.block, (int) (1));
+				return new ItemStack(WolframiteOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
