@@ -2,7 +2,6 @@ package mod.raphsores.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import mod.raphsores.RaphsoresModElements;
 import mod.raphsores.itemgroup.Raphsores2ItemGroup;
@@ -32,11 +31,10 @@ public class MossyoakwoodBlock extends RaphsoresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item is built inside a supplier so that block is read only after the block has been
 		// registered and injected, and the tab must already be set by the item group element.
-		elements.items.add((Supplier<Item>)
-		() -> new BlockItem(block, new Item.Properties().func_200916_a(Raphsores2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(Raphsores2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
